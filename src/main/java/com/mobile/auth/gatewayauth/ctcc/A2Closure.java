@@ -3,9 +3,9 @@ package com.mobile.auth.gatewayauth.ctcc;
 import cn.com.chinatelecom.gateway.lib.PreCodeListener;
 
 class A2Closure implements PreCodeListener {
-    final a_2 owner;
+    final a owner;
 
-    A2Closure(a_2 owner) {
+    A2Closure(a owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package com.mobile.auth.gatewayauth.ctcc;
 import cn.com.chinatelecom.gateway.lib.g;
 
 class A2Closure2 implements g {
-    final a_2 owner;
+    final a owner;
 
-    A2Closure2(a_2 owner) {
+    A2Closure2(a owner) {
         this.owner = owner;
     }
 

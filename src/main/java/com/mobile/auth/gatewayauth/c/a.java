@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mobile.auth.gatewayauth.AuthUIControlClickListener;
 
-public class a_2 {
+public class a {
 
     public native static void a(boolean paramBoolean, Context paramContext, AuthUIControlClickListener paramAuthUIControlClickListener);
 
