@@ -1,0 +1,4 @@
+package com.mobile.auth.gatewayauth.model;
+
+public class MonitorStruct {
+}
