@@ -10,12 +10,14 @@ class A2Closure2 implements g {
     }
 
     @Override
-    public native void a(String resultString, String operator);
+    public void a(String resultString, String operator) {
+        a.access$13200(owner);
+        a.access$20700(owner, resultString);
+    }
 
     @Override
-    public native void a(String msg, String code, Throwable e);
-
-    static {
-        System.loadLibrary("alicomphonenumberauthsdk-log-online-release_alijtca_plus");
+    public void a(String msg, String code, Throwable e) {
+        a.access$13200(owner);
+        a.access$20800(owner, "600011", msg, code);
     }
 }

@@ -2,6 +2,7 @@ package com.mobile.auth.gatewayauth.ctcc;
 
 import android.content.Context;
 
+import cn.com.chinatelecom.gateway.lib.CtAuth;
 import cn.com.chinatelecom.gateway.lib.PreCodeListener;
 import cn.com.chinatelecom.gateway.lib.g;
 
@@ -566,31 +567,64 @@ public class a extends com.mobile.auth.gatewayauth.a {
     }
 
     @Override
-    public native void a();
+    public void a() {
+        preCodeListener = new A2Closure(this);
+        authListener = new A2Closure2(this);
+        CtAuth.getInstance().init(c, i, j);
+    }
 
-    protected native boolean j();
+    protected boolean j() {
+        return d != null;
+    }
 
-    public static native a a(Context context, TokenResultListener tokenResultListener, String str, String str2, int i);
+    public static a a(Context context, TokenResultListener tokenResultListener, String str, String str2, int i) {
+        if (instance == null) {
+            instance = new a(context, tokenResultListener, str, str2, i);
+        }
+        return instance;
+    }
 
-    public native static void i();
+    public static void i() {
+        instance = null;
+    }
 
     @Override
-    public native void a(Context context, String str);
+    public void a(Context context, String str) {
+        super.n = str;
+        super.o = 3;
+        if (j()) {
+            CtAuth.getInstance().login(d, authListener);
+        } else {
+            CtAuth.getInstance().requestPreCode(preCodeListener);
+        }
+    }
 
     @Override
-    public native void c();
+    public void c() {
+        g();
+    }
 
     @Override
-    public native boolean b(String str);
+    public boolean b(String str) {
+        return "46003".equals(str) || "46005".equals(str) || "46011".equals(str);
+    }
 
     @Override
-    public native void a(String str);
+    public void a(String str) {
+        super.n = str;
+        super.o = 2;
+        CtAuth.getInstance().requestPreCode(preCodeListener);
+    }
 
     @Override
-    public native void a(String str, int i, final PreLoginResultListener preLoginResultListener);
+    public void a(String str, int i, final PreLoginResultListener preLoginResultListener) {
+        super.n = str;
+        super.o = 1;
+        super.h = preLoginResultListener;
+        CtAuth.getInstance().requestPreCode(preCodeListener);
+    }
 
     static {
-        System.loadLibrary("alicomphonenumberauthsdk-log-online-release_alijtca_plus");
         instance = null;
     }
 }
