@@ -568,8 +568,8 @@ public class a extends com.mobile.auth.gatewayauth.a {
 
     @Override
     public void a() {
-        preCodeListener = new A2Closure(this);
-        authListener = new A2Closure2(this);
+        preCodeListener = new PreCodeCallback(this);
+        authListener = new AuthCallback(this);
         CtAuth.getInstance().init(c, i, j);
     }
 

@@ -5,10 +5,10 @@ import cn.com.chinatelecom.gateway.lib.PreCodeListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class A2Closure implements PreCodeListener {
+class PreCodeCallback implements PreCodeListener {
     final a owner;
 
-    A2Closure(a owner) {
+    PreCodeCallback(a owner) {
         this.owner = owner;
     }
 

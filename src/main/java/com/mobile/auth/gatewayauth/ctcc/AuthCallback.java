@@ -2,10 +2,10 @@ package com.mobile.auth.gatewayauth.ctcc;
 
 import cn.com.chinatelecom.gateway.lib.g;
 
-class A2Closure2 implements g {
+class AuthCallback implements g {
     final a owner;
 
-    A2Closure2(a owner) {
+    AuthCallback(a owner) {
         this.owner = owner;
     }
 
