@@ -28,22 +28,22 @@ public abstract class a {
 
     public abstract void a();
 
-    public abstract void a(Context context, String str);
+    public abstract void a(Context context, String requestId);
 
     public abstract void c();
 
-    public abstract boolean b(String str);
+    public abstract boolean b(String simOperator);
 
-    public abstract void a(String str);
+    public abstract void a(String requestId);
 
-    public abstract void a(String str, int i, PreLoginResultListener preLoginResultListener);
+    public abstract void a(String requestId, int timeout, PreLoginResultListener preLoginResultListener);
 
-    protected void a(String str, String str2, String str3) {
-        g.onTokenFailed(a(str, str2, "carrierFailedResultData", str3));
+    protected void a(String code, String msg, String carrierResult) {
+        g.onTokenFailed(json(code, msg, "carrierFailedResultData", carrierResult));
     }
 
-    protected void c(String str) {
-        g.onTokenSuccess(a("600000", "成功", "token", str));
+    protected void c(String token) {
+        g.onTokenSuccess(json("600000", "成功", "token", token));
     }
 
     protected void g() {
@@ -51,13 +51,13 @@ public abstract class a {
         e = null;
     }
 
-    private String a(String str, String str2, String str3, String str4) {
+    private String json(String code, String msg, String key, String value) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("code", str);
-        map.put("msg", str2);
+        map.put("code", code);
+        map.put("msg", msg);
         map.put("vendorName", b);
         map.put("requestId", n);
-        map.put(str3, str4);
+        map.put(key, value);
         return new JSONObject(map).toString();
     }
 }

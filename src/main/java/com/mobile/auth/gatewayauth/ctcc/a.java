@@ -17,7 +17,7 @@ public class a extends com.mobile.auth.gatewayauth.a {
     private PreCodeListener preCodeListener;
     private g authListener;
 
-    // Synthetic accessors used by the natively implemented listener classes.
+    // Accessors used by the listener classes.
     static MonitorStruct access$9700(a target) {
         return target.l;
     }
@@ -555,12 +555,12 @@ public class a extends com.mobile.auth.gatewayauth.a {
         return target.m;
     }
 
-    private a(Context context, TokenResultListener tokenResultListener, String str, String str2, int i) {
+    private a(Context context, TokenResultListener tokenResultListener, String appId, String appSecret, int timeout) {
         this.c = context;
         super.g = tokenResultListener;
-        super.i = str;
-        super.j = str2;
-        super.k = i;
+        super.i = appId;
+        super.j = appSecret;
+        super.k = timeout;
         super.a = "ct_sjl";
         super.b = "CTCC";
         a();
@@ -577,9 +577,9 @@ public class a extends com.mobile.auth.gatewayauth.a {
         return d != null;
     }
 
-    public static a a(Context context, TokenResultListener tokenResultListener, String str, String str2, int i) {
+    public static a a(Context context, TokenResultListener tokenResultListener, String appId, String appSecret, int timeout) {
         if (instance == null) {
-            instance = new a(context, tokenResultListener, str, str2, i);
+            instance = new a(context, tokenResultListener, appId, appSecret, timeout);
         }
         return instance;
     }
@@ -589,8 +589,8 @@ public class a extends com.mobile.auth.gatewayauth.a {
     }
 
     @Override
-    public void a(Context context, String str) {
-        super.n = str;
+    public void a(Context context, String requestId) {
+        super.n = requestId;
         super.o = 3;
         if (j()) {
             CtAuth.getInstance().login(d, authListener);
@@ -605,20 +605,20 @@ public class a extends com.mobile.auth.gatewayauth.a {
     }
 
     @Override
-    public boolean b(String str) {
-        return "46003".equals(str) || "46005".equals(str) || "46011".equals(str);
+    public boolean b(String simOperator) {
+        return "46003".equals(simOperator) || "46005".equals(simOperator) || "46011".equals(simOperator);
     }
 
     @Override
-    public void a(String str) {
-        super.n = str;
+    public void a(String requestId) {
+        super.n = requestId;
         super.o = 2;
         CtAuth.getInstance().requestPreCode(preCodeListener);
     }
 
     @Override
-    public void a(String str, int i, final PreLoginResultListener preLoginResultListener) {
-        super.n = str;
+    public void a(String requestId, int timeout, PreLoginResultListener preLoginResultListener) {
+        super.n = requestId;
         super.o = 1;
         super.h = preLoginResultListener;
         CtAuth.getInstance().requestPreCode(preCodeListener);
