@@ -11,26 +11,26 @@ import java.util.HashMap;
 
 public class a {
 
-    public static void a(boolean paramBoolean, Context paramContext, AuthUIControlClickListener paramAuthUIControlClickListener) {
-        paramAuthUIControlClickListener.onClick("700002", paramContext, new JSONObject(Collections.singletonMap("isChecked", paramBoolean)).toString());
+    public static void a(boolean isChecked, Context context, AuthUIControlClickListener listener) {
+        listener.onClick("700002", context, new JSONObject(Collections.singletonMap("isChecked", isChecked)).toString());
     }
 
-    public static void a(Context context,AuthUIControlClickListener paramAuthUIControlClickListener) {
-        paramAuthUIControlClickListener.onClick("700000", context, null);
+    public static void a(Context context, AuthUIControlClickListener listener) {
+        listener.onClick("700000", context, null);
     }
 
-    public static void a(String paramString1, String paramString2, Context paramContext,AuthUIControlClickListener paramAuthUIControlClickListener) {
+    public static void a(String name, String url, Context context, AuthUIControlClickListener listener) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("name", paramString1);
-        map.put("url", paramString2);
-        paramAuthUIControlClickListener.onClick("700004", paramContext, new JSONObject(map).toString());
+        map.put("name", name);
+        map.put("url", url);
+        listener.onClick("700004", context, new JSONObject(map).toString());
     }
 
-    public static void b(boolean paramBoolean, Context paramContext,AuthUIControlClickListener paramAuthUIControlClickListener) {
-        paramAuthUIControlClickListener.onClick("700003", paramContext, new JSONObject(Collections.singletonMap("isChecked", paramBoolean)).toString());
+    public static void b(boolean isChecked, Context context, AuthUIControlClickListener listener) {
+        listener.onClick("700003", context, new JSONObject(Collections.singletonMap("isChecked", isChecked)).toString());
     }
 
-    public static void b(Context paramContext,AuthUIControlClickListener paramAuthUIControlClickListener) {
-        paramAuthUIControlClickListener.onClick("700001", paramContext, null);
+    public static void b(Context context, AuthUIControlClickListener listener) {
+        listener.onClick("700001", context, null);
     }
 }
