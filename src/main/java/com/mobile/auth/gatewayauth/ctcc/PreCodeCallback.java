@@ -21,19 +21,19 @@ class PreCodeCallback implements PreCodeListener {
             json = new JSONObject();
         }
         JSONObject data = json.optInt("result", -1) == 0 ? json.optJSONObject("data") : null;
-        int o = a.access$9800(owner);
+        int kind = a.access$9800(owner);
         if (data == null) {
-            if (o == 1) {
+            if (kind == 1) {
                 a.access$13100(owner).onTokenFailed(a.access$13000(owner), result);
             } else {
                 a.access$12600(owner, "600011", json.optString("msg"), result);
             }
-        } else if (o == 2) {
+        } else if (kind == 2) {
             a.access$18000(owner, data.optString("accessCode"));
         } else {
             a.access$12400(owner, data.optString("accessCode"));
             a.access$20100(owner, data.optString("number"));
-            if (o == 1) {
+            if (kind == 1) {
                 a.access$13100(owner).onTokenSuccess(a.access$13000(owner));
             } else {
                 owner.a(a.access$19300(owner), a.access$19100(owner));
